@@ -18,7 +18,7 @@ public interface ClassifierSpace extends XmlObject {
     /**
      * The schema type of this interface.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("classifierspacecd19type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("classifierspace35b3type");
 
     /**
      * Gets the "has_error" element

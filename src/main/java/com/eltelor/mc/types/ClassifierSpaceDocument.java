@@ -16,7 +16,7 @@ public interface ClassifierSpaceDocument extends XmlObject {
     /**
      * The schema type of this interface.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("classifierspacedb09doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("classifierspacee5c3doctype");
 
     /**
      * Gets the "classifier_space" element

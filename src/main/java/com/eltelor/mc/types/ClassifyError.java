@@ -18,7 +18,7 @@ public interface ClassifyError extends XmlObject {
     /**
      * The schema type of this interface.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("classifyerror0d7atype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("classifyerror0172type");
 
     /**
      * Gets array of all "eq_error" elements

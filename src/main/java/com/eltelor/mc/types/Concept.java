@@ -18,7 +18,7 @@ public interface Concept extends XmlObject
      * TypeSystemHolder. Every factory method below passes this handle, so parsed or created
      * objects are always typed as concept and never as a generic XmlObject.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("concept7536type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("concept9136type");
     
     public java.lang.String getIdentifier();
     

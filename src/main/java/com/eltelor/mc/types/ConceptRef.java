@@ -22,7 +22,7 @@ public interface ConceptRef extends XmlObject
      * Resolved once when the interface is first loaded. All factory methods below create or parse
      * objects of this schema type only.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("conceptrefeb81type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("conceptrefe44btype");
     
     public java.lang.String getIdentifier();
     

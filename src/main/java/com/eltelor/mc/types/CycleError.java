@@ -16,7 +16,7 @@ public interface CycleError extends XmlObject
      * Resolved once when the interface is first loaded from the shared type system. All factory
      * methods below use this handle.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cycleerror356atype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cycleerrord782type");
     
     /**
      * A single concept, not a list. setConcept replaces the current reference, and addNewConcept

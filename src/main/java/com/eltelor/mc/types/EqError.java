@@ -16,7 +16,7 @@ public interface EqError extends XmlObject
      * Resolved once when the interface is first loaded. Every factory method below creates or
      * parses only this type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eqerrorba62type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eqerrorf18atype");
     
     /**
      * The two slots are separate elements, so the order of concept1 and concept2 is kept as

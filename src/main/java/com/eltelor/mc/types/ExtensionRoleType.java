@@ -13,7 +13,7 @@ public interface ExtensionRoleType extends org.apache.xmlbeans.XmlObject
      * ExtensionRoleType rather than as a generic XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("extensionroletype19cftype");
+        TypeSystemHolder.typeSystem.resolveHandle("extensionroletype7fbdtype");
     
     /**
      * Gets the identifier as a plain Java string, without the XmlString wrapper that

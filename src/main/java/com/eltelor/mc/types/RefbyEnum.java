@@ -14,7 +14,7 @@ public interface RefbyEnum extends org.apache.xmlbeans.XmlNCName
      * methods all depend on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("refbyenuma713type");
+        TypeSystemHolder.typeSystem.resolveHandle("refbyenum9af9type");
     
     /**
      * Gets the current value as the shared enum constant, which can be compared with == against

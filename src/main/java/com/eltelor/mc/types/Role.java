@@ -12,7 +12,7 @@ public interface Role extends com.eltelor.mc.types.RoleRef
      * gives the more specific schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("role4a76type");
+        TypeSystemHolder.typeSystem.resolveHandle("role63f6type");
     
     /**
      * Gets the role modifier

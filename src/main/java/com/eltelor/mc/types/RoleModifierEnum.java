@@ -14,7 +14,7 @@ public interface RoleModifierEnum extends org.apache.xmlbeans.XmlNCName
      * the enum class declared here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rolemodifierenumbd7etype");
+        TypeSystemHolder.typeSystem.resolveHandle("rolemodifierenum51eetype");
     
     /**
      * Returns the shared constant for the stored text, which allows == comparison.

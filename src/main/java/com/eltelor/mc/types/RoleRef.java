@@ -33,7 +33,7 @@ public interface RoleRef extends XmlObject
      * generic loader knows to build a RoleRef.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("roleref0e41type");
+            TypeSystemHolder.typeSystem.resolveHandle("roleref198btype");
 
     /**
      * Gets the "identifier" element

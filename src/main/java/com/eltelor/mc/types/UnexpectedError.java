@@ -18,7 +18,7 @@ public interface UnexpectedError extends XmlObject
      * XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("unexpectederror2d07type");
+            TypeSystemHolder.typeSystem.resolveHandle("unexpectederrord385type");
 
     /**
      * The get methods return plain Java strings; the xget variants return the XmlString node,
