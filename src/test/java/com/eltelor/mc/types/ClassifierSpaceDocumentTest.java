@@ -162,7 +162,8 @@ public class ClassifierSpaceDocumentTest {
         unexpected.setErrorName("NullPointerException");
         unexpected.setMessage("no concept");
         unexpected.setStacktrace("at a\nat b");
-        assertEquals(errorsOf(doc).toString(), 0, errorsOf(doc).size());
+        List<XmlError> invalid = errorsOf(doc);
+        assertTrue(invalid.toString(), invalid.isEmpty());
 
         ClassifierSpace back = ClassifierSpaceDocument.Factory.parse(doc.xmlText()).getClassifierSpace();
         assertTrue(back.getHasError());
@@ -180,15 +181,18 @@ public class ClassifierSpaceDocumentTest {
 
     @Test
     public void validatesAGoodDocumentAndReportsBadOnes() throws Exception {
-        assertTrue(errorsOf(buildRequest()).toString(), buildRequest().validate());
+        ClassifierSpaceDocument good = buildRequest();
+        assertTrue(errorsOf(good).toString(), good.validate());
         assertTrue(ClassifierSpaceDocument.Factory.parse(RESULT).validate());
 
         ClassifierSpaceDocument badRefby = ClassifierSpaceDocument.Factory.parse(RESULT.replace("refby='ID'", "refby='KEY'"));
         assertFalse(badRefby.validate());
-        assertTrue(errorsOf(badRefby).toString(), errorsOf(badRefby).toString().contains("KEY"));
+        String refbyErrors = errorsOf(badRefby).toString();
+        assertTrue(refbyErrors, refbyErrors.contains("KEY"));
 
         ClassifierSpaceDocument badModifier = ClassifierSpaceDocument.Factory.parse(RESULT.replace(">some<", ">most<"));
-        assertTrue(errorsOf(badModifier).toString(), errorsOf(badModifier).toString().contains("most"));
+        String modifierErrors = errorsOf(badModifier).toString();
+        assertTrue(modifierErrors, modifierErrors.contains("most"));
 
         ClassifierSpaceDocument missing = ClassifierSpaceDocument.Factory.parse(RESULT.replace("<kind>animal</kind>", ""));
         List<XmlError> errors = errorsOf(missing);

@@ -134,7 +134,7 @@ public class PartsTest {
         assertEquals("partOf", roleBack.getIdentifier());
         assertEquals(3, roleBack.getRoleGroup());
         assertEquals("v", roleBack.getRoleValue().getIdentifier());
-        assertTrue(Role.Factory.parse(role.xmlText()).validate());
+        assertTrue(roleBack.validate());
 
         RoleRef roleRef = RoleRef.Factory.newInstance();
         roleRef.setIdentifier("relatedTo");
