@@ -64,7 +64,7 @@ public interface RefbyEnum extends org.apache.xmlbeans.XmlNCName
          * Returns the enum value corresponding to an int, or null if none.
          */
         public static com.eltelor.mc.types.RefbyEnum.Enum forInt(int i)
-            { return (com.eltelor.mc.types.RefbyEnum.Enum)table.forInt(i); }
+            { return i > table.lastInt() ? null : (com.eltelor.mc.types.RefbyEnum.Enum)table.forInt(i); }
         
         /**
          * The constructor is private, so the only instances are the three held in the table.

@@ -63,7 +63,7 @@ public interface RoleModifierEnum extends org.apache.xmlbeans.XmlNCName
          * Returns the enum value corresponding to an int, or null if none.
          */
         public static com.eltelor.mc.types.RoleModifierEnum.Enum forInt(int i)
-            { return (com.eltelor.mc.types.RoleModifierEnum.Enum)table.forInt(i); }
+            { return i > table.lastInt() ? null : (com.eltelor.mc.types.RoleModifierEnum.Enum)table.forInt(i); }
         
         /**
          * The private constructor keeps the three table entries as the only instances.

@@ -18,10 +18,12 @@ public class EnumerationTest {
         assertSame(RefbyEnum.ID, RefbyEnum.Enum.forInt(RefbyEnum.INT_ID));
         assertEquals(2, RefbyEnum.CODE.intValue());
         assertNull(RefbyEnum.Enum.forString("name"));
+        assertNull(RefbyEnum.Enum.forInt(RefbyEnum.INT_ID + 1));
         assertSame(RoleModifierEnum.POSS, RoleModifierEnum.Enum.forString("poss"));
         assertSame(RoleModifierEnum.ALL, RoleModifierEnum.Enum.forInt(RoleModifierEnum.INT_ALL));
         assertEquals("some", RoleModifierEnum.SOME.toString());
         assertNull(RoleModifierEnum.Enum.forString("SOME"));
+        assertNull(RoleModifierEnum.Enum.forInt(RoleModifierEnum.INT_POSS + 1));
     }
 
     @Test
