@@ -26,14 +26,8 @@ public class ClassifierSpaceDocumentImpl extends XmlComplexContentImpl implement
         {
             // Fails when this object has been detached from its document, before any store access.
             check_orphaned();
-            com.eltelor.mc.types.ClassifierSpace target = null;
             // Index 0 takes the first classifierSpace element; null means the element is absent.
-            target = (com.eltelor.mc.types.ClassifierSpace)get_store().find_element_user(CLASSIFIERSPACE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (com.eltelor.mc.types.ClassifierSpace)get_store().find_element_user(CLASSIFIERSPACE$0, 0);
         }
     }
 
@@ -42,8 +36,7 @@ public class ClassifierSpaceDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            com.eltelor.mc.types.ClassifierSpace target = null;
-            target = (com.eltelor.mc.types.ClassifierSpace)get_store().find_element_user(CLASSIFIERSPACE$0, 0);
+            com.eltelor.mc.types.ClassifierSpace target = (com.eltelor.mc.types.ClassifierSpace)get_store().find_element_user(CLASSIFIERSPACE$0, 0);
             // Creates the element only when absent, so repeated sets overwrite one element instead
             // of appending.
             if (target == null)
@@ -61,10 +54,8 @@ public class ClassifierSpaceDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            com.eltelor.mc.types.ClassifierSpace target = null;
             // Always appends a new element, even when one already exists.
-            target = (com.eltelor.mc.types.ClassifierSpace)get_store().add_element_user(CLASSIFIERSPACE$0);
-            return target;
+            return (com.eltelor.mc.types.ClassifierSpace)get_store().add_element_user(CLASSIFIERSPACE$0);
         }
     }
 }

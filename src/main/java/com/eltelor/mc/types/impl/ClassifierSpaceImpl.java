@@ -47,7 +47,6 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
         // object whose node was removed from its document fails instead of touching detached data.
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(ClassifierSpaceImpl.HAS_ERROR$0, 0);
             // An absent hasError element reads as false, so false cannot be told apart from unset
             // here; use isSetHasError for that.
@@ -64,9 +63,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public XmlBoolean xgetHasError() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean xb = null;
-            xb = (XmlBoolean)this.get_store().find_element_user(ClassifierSpaceImpl.HAS_ERROR$0, 0);
-            return xb;
+            return (XmlBoolean)this.get_store().find_element_user(ClassifierSpaceImpl.HAS_ERROR$0, 0);
         }
     }
     
@@ -80,7 +77,6 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public void setHasError(final boolean hasError) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // Reuses the first hasError element if present and adds one only when missing, so
             // repeated sets never create duplicates.
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(ClassifierSpaceImpl.HAS_ERROR$0, 0);
@@ -94,8 +90,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public void xsetHasError(final XmlBoolean hasError) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean xb = null;
-            xb = (XmlBoolean)this.get_store().find_element_user(ClassifierSpaceImpl.HAS_ERROR$0, 0);
+            XmlBoolean xb = (XmlBoolean)this.get_store().find_element_user(ClassifierSpaceImpl.HAS_ERROR$0, 0);
             if (xb == null) {
                 xb = (XmlBoolean)this.get_store().add_element_user(ClassifierSpaceImpl.HAS_ERROR$0);
             }
@@ -130,14 +125,13 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public ExtensionRoleType getExtensionRoleTypeArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ExtensionRoleType target = null;
-            final ExtensionRoleType extensionRoleType = (ExtensionRoleType)this.get_store().find_element_user(ClassifierSpaceImpl.EXTENSIONROLETYPE$2, i);
+            final ExtensionRoleType target = (ExtensionRoleType)this.get_store().find_element_user(ClassifierSpaceImpl.EXTENSIONROLETYPE$2, i);
             // The store returns null past the last entry, turned here into
             // IndexOutOfBoundsException; for example, with 2 entries, index 2 throws.
-            if (extensionRoleType == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return extensionRoleType;
+            return target;
         }
     }
     
@@ -162,14 +156,13 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public void setExtensionRoleTypeArray(final int i, final ExtensionRoleType extensionRoleType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ExtensionRoleType target = null;
-            final ExtensionRoleType extensionRoleType2 = (ExtensionRoleType)this.get_store().find_element_user(ClassifierSpaceImpl.EXTENSIONROLETYPE$2, i);
-            if (extensionRoleType2 == null) {
+            final ExtensionRoleType target = (ExtensionRoleType)this.get_store().find_element_user(ClassifierSpaceImpl.EXTENSIONROLETYPE$2, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
             // Copies the argument's content into the existing node, so the caller's object stays
             // separate from this document.
-            extensionRoleType2.set(extensionRoleType);
+            target.set(extensionRoleType);
         }
     }
     
@@ -180,9 +173,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public ExtensionRoleType insertNewExtensionRoleType(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ExtensionRoleType target = null;
-            final ExtensionRoleType extensionRoleType = (ExtensionRoleType)this.get_store().insert_element_user(ClassifierSpaceImpl.EXTENSIONROLETYPE$2, i);
-            return extensionRoleType;
+            return (ExtensionRoleType)this.get_store().insert_element_user(ClassifierSpaceImpl.EXTENSIONROLETYPE$2, i);
         }
     }
     
@@ -193,9 +184,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public ExtensionRoleType addNewExtensionRoleType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ExtensionRoleType target = null;
-            final ExtensionRoleType extensionRoleType = (ExtensionRoleType)this.get_store().add_element_user(ClassifierSpaceImpl.EXTENSIONROLETYPE$2);
-            return extensionRoleType;
+            return (ExtensionRoleType)this.get_store().add_element_user(ClassifierSpaceImpl.EXTENSIONROLETYPE$2);
         }
     }
     
@@ -227,13 +216,12 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public Concept getConceptArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Concept target = null;
-            final Concept concept = (Concept)this.get_store().find_element_user(ClassifierSpaceImpl.CONCEPT$4, i);
+            final Concept target = (Concept)this.get_store().find_element_user(ClassifierSpaceImpl.CONCEPT$4, i);
             // Any i at or past the size, for example 3 when there are 3 concepts, throws.
-            if (concept == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return concept;
+            return target;
         }
     }
     
@@ -254,32 +242,27 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public void setConceptArray(final int i, final Concept concept) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Concept target = null;
-            final Concept concept2 = (Concept)this.get_store().find_element_user(ClassifierSpaceImpl.CONCEPT$4, i);
-            if (concept2 == null) {
+            final Concept target = (Concept)this.get_store().find_element_user(ClassifierSpaceImpl.CONCEPT$4, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
             // Content is copied into the node already at i; the passed concept is not attached.
-            concept2.set(concept);
+            target.set(concept);
         }
     }
     
     public Concept insertNewConcept(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Concept target = null;
             // Elements at i and after move up one place.
-            final Concept concept = (Concept)this.get_store().insert_element_user(ClassifierSpaceImpl.CONCEPT$4, i);
-            return concept;
+            return (Concept)this.get_store().insert_element_user(ClassifierSpaceImpl.CONCEPT$4, i);
         }
     }
     
     public Concept addNewConcept() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Concept target = null;
-            final Concept concept = (Concept)this.get_store().add_element_user(ClassifierSpaceImpl.CONCEPT$4);
-            return concept;
+            return (Concept)this.get_store().add_element_user(ClassifierSpaceImpl.CONCEPT$4);
         }
     }
     
@@ -297,12 +280,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public ClassifyError getClassifyError() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ClassifyError target = null;
-            final ClassifyError classifyError = (ClassifyError)this.get_store().find_element_user(ClassifierSpaceImpl.CLASSIFYERROR$6, 0);
-            if (classifyError == null) {
-                return null;
-            }
-            return classifyError;
+            return (ClassifyError)this.get_store().find_element_user(ClassifierSpaceImpl.CLASSIFYERROR$6, 0);
         }
     }
     
@@ -319,12 +297,11 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public void setClassifyError(final ClassifyError classifyError) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ClassifyError target = null;
-            ClassifyError classifyError2 = (ClassifyError)this.get_store().find_element_user(ClassifierSpaceImpl.CLASSIFYERROR$6, 0);
-            if (classifyError2 == null) {
-                classifyError2 = (ClassifyError)this.get_store().add_element_user(ClassifierSpaceImpl.CLASSIFYERROR$6);
+            ClassifyError target = (ClassifyError)this.get_store().find_element_user(ClassifierSpaceImpl.CLASSIFYERROR$6, 0);
+            if (target == null) {
+                target = (ClassifyError)this.get_store().add_element_user(ClassifierSpaceImpl.CLASSIFYERROR$6);
             }
-            classifyError2.set(classifyError);
+            target.set(classifyError);
         }
     }
     
@@ -335,9 +312,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public ClassifyError addNewClassifyError() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ClassifyError target = null;
-            final ClassifyError classifyError = (ClassifyError)this.get_store().add_element_user(ClassifierSpaceImpl.CLASSIFYERROR$6);
-            return classifyError;
+            return (ClassifyError)this.get_store().add_element_user(ClassifierSpaceImpl.CLASSIFYERROR$6);
         }
     }
     
@@ -354,12 +329,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public UnexpectedError getUnexpectedError() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final UnexpectedError target = null;
-            final UnexpectedError unexpectedError = (UnexpectedError)this.get_store().find_element_user(ClassifierSpaceImpl.UNEXPECTEDERROR$8, 0);
-            if (unexpectedError == null) {
-                return null;
-            }
-            return unexpectedError;
+            return (UnexpectedError)this.get_store().find_element_user(ClassifierSpaceImpl.UNEXPECTEDERROR$8, 0);
         }
     }
     
@@ -373,12 +343,11 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public void setUnexpectedError(final UnexpectedError unexpectedError) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final UnexpectedError target = null;
-            UnexpectedError unexpectedError2 = (UnexpectedError)this.get_store().find_element_user(ClassifierSpaceImpl.UNEXPECTEDERROR$8, 0);
-            if (unexpectedError2 == null) {
-                unexpectedError2 = (UnexpectedError)this.get_store().add_element_user(ClassifierSpaceImpl.UNEXPECTEDERROR$8);
+            UnexpectedError target = (UnexpectedError)this.get_store().find_element_user(ClassifierSpaceImpl.UNEXPECTEDERROR$8, 0);
+            if (target == null) {
+                target = (UnexpectedError)this.get_store().add_element_user(ClassifierSpaceImpl.UNEXPECTEDERROR$8);
             }
-            unexpectedError2.set(unexpectedError);
+            target.set(unexpectedError);
         }
     }
     
@@ -388,9 +357,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public UnexpectedError addNewUnexpectedError() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final UnexpectedError target = null;
-            final UnexpectedError unexpectedError = (UnexpectedError)this.get_store().add_element_user(ClassifierSpaceImpl.UNEXPECTEDERROR$8);
-            return unexpectedError;
+            return (UnexpectedError)this.get_store().add_element_user(ClassifierSpaceImpl.UNEXPECTEDERROR$8);
         }
     }
     
@@ -408,7 +375,6 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public String getExtensionNamespaceId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(ClassifierSpaceImpl.EXTENSIONNAMESPACEID$10);
             if (simpleValue == null) {
                 return null;
@@ -420,9 +386,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public XmlString xgetExtensionNamespaceId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xb = null;
-            xb = (XmlString)this.get_store().find_attribute_user(ClassifierSpaceImpl.EXTENSIONNAMESPACEID$10);
-            return xb;
+            return (XmlString)this.get_store().find_attribute_user(ClassifierSpaceImpl.EXTENSIONNAMESPACEID$10);
         }
     }
     
@@ -432,7 +396,6 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public void setExtensionNamespaceId(final String extensionNamespaceId) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(ClassifierSpaceImpl.EXTENSIONNAMESPACEID$10);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_attribute_user(ClassifierSpaceImpl.EXTENSIONNAMESPACEID$10);
@@ -444,8 +407,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public void xsetExtensionNamespaceId(final XmlString extensionNamespaceId) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xb = null;
-            xb = (XmlString)this.get_store().find_attribute_user(ClassifierSpaceImpl.EXTENSIONNAMESPACEID$10);
+            XmlString xb = (XmlString)this.get_store().find_attribute_user(ClassifierSpaceImpl.EXTENSIONNAMESPACEID$10);
             if (xb == null) {
                 xb = (XmlString)this.get_store().add_attribute_user(ClassifierSpaceImpl.EXTENSIONNAMESPACEID$10);
             }
@@ -459,7 +421,6 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public String getNamespaceId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(ClassifierSpaceImpl.NAMESPACEID$12);
             if (simpleValue == null) {
                 return null;
@@ -471,16 +432,13 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public XmlString xgetNamespaceId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xb = null;
-            xb = (XmlString)this.get_store().find_attribute_user(ClassifierSpaceImpl.NAMESPACEID$12);
-            return xb;
+            return (XmlString)this.get_store().find_attribute_user(ClassifierSpaceImpl.NAMESPACEID$12);
         }
     }
     
     public void setNamespaceId(final String namespaceId) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(ClassifierSpaceImpl.NAMESPACEID$12);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_attribute_user(ClassifierSpaceImpl.NAMESPACEID$12);
@@ -492,8 +450,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public void xsetNamespaceId(final XmlString namespaceId) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xb = null;
-            xb = (XmlString)this.get_store().find_attribute_user(ClassifierSpaceImpl.NAMESPACEID$12);
+            XmlString xb = (XmlString)this.get_store().find_attribute_user(ClassifierSpaceImpl.NAMESPACEID$12);
             if (xb == null) {
                 xb = (XmlString)this.get_store().add_attribute_user(ClassifierSpaceImpl.NAMESPACEID$12);
             }
@@ -507,7 +464,6 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public String getVersion() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(ClassifierSpaceImpl.VERSION$14);
             if (simpleValue == null) {
                 return null;
@@ -519,16 +475,13 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public XmlString xgetVersion() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xb = null;
-            xb = (XmlString)this.get_store().find_attribute_user(ClassifierSpaceImpl.VERSION$14);
-            return xb;
+            return (XmlString)this.get_store().find_attribute_user(ClassifierSpaceImpl.VERSION$14);
         }
     }
     
     public void setVersion(final String version) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(ClassifierSpaceImpl.VERSION$14);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_attribute_user(ClassifierSpaceImpl.VERSION$14);
@@ -540,8 +493,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public void xsetVersion(final XmlString version) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xb = null;
-            xb = (XmlString)this.get_store().find_attribute_user(ClassifierSpaceImpl.VERSION$14);
+            XmlString xb = (XmlString)this.get_store().find_attribute_user(ClassifierSpaceImpl.VERSION$14);
             if (xb == null) {
                 xb = (XmlString)this.get_store().add_attribute_user(ClassifierSpaceImpl.VERSION$14);
             }
@@ -555,7 +507,6 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public RefbyEnum.Enum getRefby() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(ClassifierSpaceImpl.REFBY$16);
             if (simpleValue == null) {
                 return null;
@@ -567,16 +518,13 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public RefbyEnum xgetRefby() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            RefbyEnum xgen = null;
-            xgen = (RefbyEnum)this.get_store().find_attribute_user(ClassifierSpaceImpl.REFBY$16);
-            return xgen;
+            return (RefbyEnum)this.get_store().find_attribute_user(ClassifierSpaceImpl.REFBY$16);
         }
     }
     
     public void setRefby(final RefbyEnum.Enum refby) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(ClassifierSpaceImpl.REFBY$16);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_attribute_user(ClassifierSpaceImpl.REFBY$16);
@@ -590,8 +538,7 @@ public class ClassifierSpaceImpl extends XmlComplexContentImpl implements Classi
     public void xsetRefby(final RefbyEnum refby) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            RefbyEnum xgen = null;
-            xgen = (RefbyEnum)this.get_store().find_attribute_user(ClassifierSpaceImpl.REFBY$16);
+            RefbyEnum xgen = (RefbyEnum)this.get_store().find_attribute_user(ClassifierSpaceImpl.REFBY$16);
             if (xgen == null) {
                 xgen = (RefbyEnum)this.get_store().add_attribute_user(ClassifierSpaceImpl.REFBY$16);
             }

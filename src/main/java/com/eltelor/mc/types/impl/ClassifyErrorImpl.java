@@ -42,13 +42,12 @@ public class ClassifyErrorImpl extends XmlComplexContentImpl implements Classify
     public EqError getEqErrorArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final EqError target = null;
-            final EqError eqError = (EqError)this.get_store().find_element_user(ClassifyErrorImpl.EQERROR$0, i);
+            final EqError target = (EqError)this.get_store().find_element_user(ClassifyErrorImpl.EQERROR$0, i);
             // Past the last eqError the store yields null, reported as IndexOutOfBoundsException.
-            if (eqError == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return eqError;
+            return target;
         }
     }
     
@@ -72,13 +71,12 @@ public class ClassifyErrorImpl extends XmlComplexContentImpl implements Classify
     public void setEqErrorArray(final int i, final EqError eqError) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final EqError target = null;
-            final EqError eqError2 = (EqError)this.get_store().find_element_user(ClassifyErrorImpl.EQERROR$0, i);
-            if (eqError2 == null) {
+            final EqError target = (EqError)this.get_store().find_element_user(ClassifyErrorImpl.EQERROR$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
             // Copies content into the existing node instead of attaching the argument.
-            eqError2.set(eqError);
+            target.set(eqError);
         }
     }
     
@@ -88,18 +86,14 @@ public class ClassifyErrorImpl extends XmlComplexContentImpl implements Classify
     public EqError insertNewEqError(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final EqError target = null;
-            final EqError eqError = (EqError)this.get_store().insert_element_user(ClassifyErrorImpl.EQERROR$0, i);
-            return eqError;
+            return (EqError)this.get_store().insert_element_user(ClassifyErrorImpl.EQERROR$0, i);
         }
     }
     
     public EqError addNewEqError() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final EqError target = null;
-            final EqError eqError = (EqError)this.get_store().add_element_user(ClassifyErrorImpl.EQERROR$0);
-            return eqError;
+            return (EqError)this.get_store().add_element_user(ClassifyErrorImpl.EQERROR$0);
         }
     }
     
@@ -130,13 +124,12 @@ public class ClassifyErrorImpl extends XmlComplexContentImpl implements Classify
     public CycleError getCycleErrorArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final CycleError target = null;
-            final CycleError cycleError = (CycleError)this.get_store().find_element_user(ClassifyErrorImpl.CYCLEERROR$2, i);
+            final CycleError target = (CycleError)this.get_store().find_element_user(ClassifyErrorImpl.CYCLEERROR$2, i);
             // Index at or beyond sizeOfCycleErrorArray throws.
-            if (cycleError == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return cycleError;
+            return target;
         }
     }
     
@@ -157,30 +150,25 @@ public class ClassifyErrorImpl extends XmlComplexContentImpl implements Classify
     public void setCycleErrorArray(final int i, final CycleError cycleError) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final CycleError target = null;
-            final CycleError cycleError2 = (CycleError)this.get_store().find_element_user(ClassifyErrorImpl.CYCLEERROR$2, i);
-            if (cycleError2 == null) {
+            final CycleError target = (CycleError)this.get_store().find_element_user(ClassifyErrorImpl.CYCLEERROR$2, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            cycleError2.set(cycleError);
+            target.set(cycleError);
         }
     }
     
     public CycleError insertNewCycleError(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final CycleError target = null;
-            final CycleError cycleError = (CycleError)this.get_store().insert_element_user(ClassifyErrorImpl.CYCLEERROR$2, i);
-            return cycleError;
+            return (CycleError)this.get_store().insert_element_user(ClassifyErrorImpl.CYCLEERROR$2, i);
         }
     }
     
     public CycleError addNewCycleError() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final CycleError target = null;
-            final CycleError cycleError = (CycleError)this.get_store().add_element_user(ClassifyErrorImpl.CYCLEERROR$2);
-            return cycleError;
+            return (CycleError)this.get_store().add_element_user(ClassifyErrorImpl.CYCLEERROR$2);
         }
     }
     
