@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import schemaorg_apache_xmlbeans.system.s0E55E697E5B6158E8BCEC8FB306E1261.TypeSystemHolder;
 
 /**
- * An XML classifier_space.
+ * An XML classifierSpace.
  * Java type: com.eltelor.mc.types.ClassifierSpace
  */
 public interface ClassifierSpace extends XmlObject {
@@ -21,72 +21,72 @@ public interface ClassifierSpace extends XmlObject {
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("classifierspace35b3type");
 
     /**
-     * Gets the "has_error" element
+     * Gets the "hasError" element
      */
     boolean getHasError();
 
     /**
-     * Gets (as xml) the "has_error" element
+     * Gets (as xml) the "hasError" element
      */
     XmlBoolean xgetHasError();
 
     /**
-     * True if has "has_error" element
+     * True if has "hasError" element
      */
     boolean isSetHasError();
 
     /**
-     * Sets the "has_error" element
+     * Sets the "hasError" element
      */
     void setHasError(boolean hasError);
 
     /**
-     * Sets (as xml) the "has_error" element
+     * Sets (as xml) the "hasError" element
      */
     void xsetHasError(XmlBoolean hasError);
 
     /**
-     * Unsets the "has_error" element
+     * Unsets the "hasError" element
      */
     void unsetHasError();
 
     /**
-     * Gets array of all "extension_role_type" elements
+     * Gets array of all "extensionRoleType" elements
      */
     ExtensionRoleType[] getExtensionRoleTypeArray();
 
     /**
-     * Gets ith "extension_role_type" element
+     * Gets ith "extensionRoleType" element
      */
     ExtensionRoleType getExtensionRoleTypeArray(int i);
 
     /**
-     * Returns number of "extension_role_type" element
+     * Returns number of "extensionRoleType" element
      */
     int sizeOfExtensionRoleTypeArray();
 
     /**
-     * Sets array of all "extension_role_type" element
+     * Sets array of all "extensionRoleType" element
      */
     void setExtensionRoleTypeArray(ExtensionRoleType[] extensionRoleType);
 
     /**
-     * Sets ith "extension_role_type" element
+     * Sets ith "extensionRoleType" element
      */
     void setExtensionRoleTypeArray(int i, ExtensionRoleType extensionRoleType);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "extension_role_type" element
+     * Inserts and returns a new empty value (as xml) as the ith "extensionRoleType" element
      */
     ExtensionRoleType insertNewExtensionRoleType(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "extension_role_type" element
+     * Appends and returns a new empty value (as xml) as the last "extensionRoleType" element
      */
     ExtensionRoleType addNewExtensionRoleType();
 
     /**
-     * Removes the ith "extension_role_type" element
+     * Removes the ith "extensionRoleType" element
      */
     void removeExtensionRoleType(int i);
 
@@ -131,92 +131,92 @@ public interface ClassifierSpace extends XmlObject {
     void removeConcept(int i);
 
     /**
-     * Gets the "classify_error" element
+     * Gets the "classifyError" element
      */
     ClassifyError getClassifyError();
 
     /**
-     * True if has "classify_error" element
+     * True if has "classifyError" element
      */
     boolean isSetClassifyError();
 
     /**
-     * Sets the "classify_error" element
+     * Sets the "classifyError" element
      */
     void setClassifyError(ClassifyError classifyError);
 
     /**
-     * Appends and returns a new empty "classify_error" element
+     * Appends and returns a new empty "classifyError" element
      */
     ClassifyError addNewClassifyError();
 
     /**
-     * Unsets the "classify_error" element
+     * Unsets the "classifyError" element
      */
     void unsetClassifyError();
 
     /**
-     * Gets the "unexpected_error" element
+     * Gets the "unexpectedError" element
      */
     UnexpectedError getUnexpectedError();
 
     /**
-     * True if has "unexpected_error" element
+     * True if has "unexpectedError" element
      */
     boolean isSetUnexpectedError();
 
     /**
-     * Sets the "unexpected_error" element
+     * Sets the "unexpectedError" element
      */
     void setUnexpectedError(UnexpectedError unexpectedError);
 
     /**
-     * Appends and returns a new empty "unexpected_error" element
+     * Appends and returns a new empty "unexpectedError" element
      */
     UnexpectedError addNewUnexpectedError();
 
     /**
-     * Unsets the "unexpected_error" element
+     * Unsets the "unexpectedError" element
      */
     void unsetUnexpectedError();
 
     /**
-     * Gets the "extension_namespace_id" attribute
+     * Gets the "extensionNamespaceId" attribute
      */
     java.lang.String getExtensionNamespaceId();
 
     /**
-     * Gets (as xml) the "extension_namespace_id" attribute
+     * Gets (as xml) the "extensionNamespaceId" attribute
      */
     org.apache.xmlbeans.XmlString xgetExtensionNamespaceId();
 
     /**
-     * Sets the "extension_namespace_id" attribute
+     * Sets the "extensionNamespaceId" attribute
      */
     void setExtensionNamespaceId(java.lang.String extensionNamespaceId);
 
     /**
-     * Sets (as xml) the "extension_namespace_id" attribute
+     * Sets (as xml) the "extensionNamespaceId" attribute
      */
     void xsetExtensionNamespaceId(org.apache.xmlbeans.XmlString extensionNamespaceId);
 
     /**
-     * Gets the "namespace_id" attribute
+     * Gets the "namespaceId" attribute
      */
     java.lang.String getNamespaceId();
 
     /**
-     * Gets (as xml) the "namespace_id" attribute
+     * Gets (as xml) the "namespaceId" attribute
      */
     org.apache.xmlbeans.XmlString xgetNamespaceId();
 
     /**
-     * Sets the "namespace_id" attribute
+     * Sets the "namespaceId" attribute
      */
     void setNamespaceId(java.lang.String namespaceId);
 
     /**
-     * Sets (as xml) the "namespace_id" attribute
+     * Sets (as xml) the "namespaceId" attribute
      */
     void xsetNamespaceId(org.apache.xmlbeans.XmlString namespaceId);
 
@@ -267,7 +267,7 @@ public interface ClassifierSpace extends XmlObject {
 
     public static final class Factory {
         /**
-         * Creates a new, empty classifier_space bound to the schema type resolved from the
+         * Creates a new, empty classifierSpace bound to the schema type resolved from the
          * TypeSystemHolder. The instance comes from the context type loader, so the type system
          * has to be reachable through that loader or the returned object will not be of this
          * interface. Passing null for options keeps the loader's defaults.

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import schemaorg_apache_xmlbeans.system.s0E55E697E5B6158E8BCEC8FB306E1261.TypeSystemHolder;
 
 /**
- * A document containing one classifier_space element.
+ * A document containing one classifierSpace element.
  */
 public interface ClassifierSpaceDocument extends XmlObject {
     /**
@@ -19,17 +19,17 @@ public interface ClassifierSpaceDocument extends XmlObject {
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("classifierspacee5c3doctype");
 
     /**
-     * Gets the "classifier_space" element
+     * Gets the "classifierSpace" element
      */
     ClassifierSpace getClassifierSpace();
 
     /**
-     * Sets the "classifier_space" element
+     * Sets the "classifierSpace" element
      */
     void setClassifierSpace(com.eltelor.mc.types.ClassifierSpace classifierSpace);
 
     /**
-     * Appends and returns a new empty "classifier_space" element
+     * Appends and returns a new empty "classifierSpace" element
      */
     ClassifierSpace addNewClassifierSpace();
 
@@ -40,7 +40,7 @@ public interface ClassifierSpaceDocument extends XmlObject {
 
     public static final class Factory {
         /**
-         * Creates an empty document that holds a single classifier_space root element. The element
+         * Creates an empty document that holds a single classifierSpace root element. The element
          * itself is not present until it is set or added, so getClassifierSpace may come back
          * empty until then.
          */
@@ -56,7 +56,7 @@ public interface ClassifierSpaceDocument extends XmlObject {
         }
 
         /**
-         * Parses the string as a whole document whose root must be classifier_space. A different
+         * Parses the string as a whole document whose root must be classifierSpace. A different
          * root element gives XmlException, or a failed cast if the loader returns another type.
          */
         public static com.eltelor.mc.types.ClassifierSpaceDocument parse(java.lang.String xmlAsString) throws XmlException {
@@ -144,7 +144,7 @@ public interface ClassifierSpaceDocument extends XmlObject {
         }
 
         /**
-         * Parses from a DOM node. The node's content has to form a classifier_space document.
+         * Parses from a DOM node. The node's content has to form a classifierSpace document.
          */
         public static com.eltelor.mc.types.ClassifierSpaceDocument parse(org.w3c.dom.Node node) throws XmlException {
           return (com.eltelor.mc.types.ClassifierSpaceDocument) XmlBeans.getContextTypeLoader().parse( node, com.eltelor.mc.types.ClassifierSpaceDocument.type, null );

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import schemaorg_apache_xmlbeans.system.s0E55E697E5B6158E8BCEC8FB306E1261.TypeSystemHolder;
 
 /**
- * An XML classify_error.
+ * An XML classifyError.
  *
  * This is a complex type.
  */
@@ -21,82 +21,82 @@ public interface ClassifyError extends XmlObject {
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("classifyerror0172type");
 
     /**
-     * Gets array of all "eq_error" elements
+     * Gets array of all "eqError" elements
      */
     EqError[] getEqErrorArray();
 
     /**
-     * Gets ith "eq_error" element
+     * Gets ith "eqError" element
      */
     EqError getEqErrorArray(int i);
 
     /**
-     * Returns number of "eq_error" element
+     * Returns number of "eqError" element
      */
     int sizeOfEqErrorArray();
 
     /**
-     * Sets array of all "eq_error" element
+     * Sets array of all "eqError" element
      */
     void setEqErrorArray(EqError[] eqError);
 
     /**
-     * Sets ith "eq_error" element
+     * Sets ith "eqError" element
      */
     void setEqErrorArray(int i, EqError eqError);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "eq_error" element
+     * Inserts and returns a new empty value (as xml) as the ith "eqError" element
      */
     EqError insertNewEqError(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "eq_error" element
+     * Appends and returns a new empty value (as xml) as the last "eqError" element
      */
     EqError addNewEqError();
 
     /**
-     * Removes the ith "eq_error" element
+     * Removes the ith "eqError" element
      */
     void removeEqError(int i);
 
     /**
-     * Gets array of all "cycle_error" elements
+     * Gets array of all "cycleError" elements
      */
     CycleError[] getCycleErrorArray();
 
     /**
-     * Gets ith "cycle_error" element
+     * Gets ith "cycleError" element
      */
     CycleError getCycleErrorArray(int i);
 
     /**
-     * Returns number of "cycle_error" element
+     * Returns number of "cycleError" element
      */
     int sizeOfCycleErrorArray();
 
     /**
-     * Sets array of all "cycle_error" element
+     * Sets array of all "cycleError" element
      */
     void setCycleErrorArray(CycleError[] cycleError);
 
     /**
-     * Sets ith "cycle_error" element
+     * Sets ith "cycleError" element
      */
     void setCycleErrorArray(int i, CycleError cycleError);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "cycle_error" element
+     * Inserts and returns a new empty value (as xml) as the ith "cycleError" element
      */
     CycleError insertNewCycleError(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "cycle_error" element
+     * Appends and returns a new empty value (as xml) as the last "cycleError" element
      */
     CycleError addNewCycleError();
 
     /**
-     * Removes the ith "cycle_error" element
+     * Removes the ith "cycleError" element
      */
     void removeCycleError(int i);
 
@@ -107,7 +107,7 @@ public interface ClassifyError extends XmlObject {
 
     public static final class Factory {
         /**
-         * Creates an empty classify_error. Both the eq_error and cycle_error lists start with zero
+         * Creates an empty classifyError. Both the eqError and cycleError lists start with zero
          * entries until elements are added.
          */
         public static com.eltelor.mc.types.ClassifyError newInstance() {
@@ -122,7 +122,7 @@ public interface ClassifyError extends XmlObject {
         }
 
         /**
-         * Parses the string as a classify_error fragment. Invalid markup raises XmlException, and
+         * Parses the string as a classifyError fragment. Invalid markup raises XmlException, and
          * a mismatched type from the loader fails at the cast.
          */
         public static com.eltelor.mc.types.ClassifyError parse(java.lang.String xmlAsString) throws XmlException {
@@ -236,7 +236,7 @@ public interface ClassifyError extends XmlObject {
         }
 
         /**
-         * Wraps the input to validate it against classify_error while streaming. No object is
+         * Wraps the input to validate it against classifyError while streaming. No object is
          * built.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
